@@ -24,7 +24,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Random;
 
-import unnamed.AdRequestConfig;
+import unnamed.AdRequest;
 import unnamed.ImageAdapter;
 import unnamed.StringUtils;
 import unnamed.VocabularyEntry;
@@ -48,7 +48,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
         setContentView(R.layout.activity_images);
         adView = findViewById(R.id.adView);
 
-        AdRequestConfig adRequest = new AdRequestConfig(new AdRequestConfig.Builder());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.b(adRequest);
 
 

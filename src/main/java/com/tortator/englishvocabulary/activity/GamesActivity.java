@@ -22,7 +22,6 @@ import java.util.Vector;
 
 import unnamed.AdClickListener;
 import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
 import unnamed.AnswerSoundCompletionListener;
 import unnamed.AppDialogBuilder;
 import unnamed.GameTimer;
@@ -289,7 +288,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
 
     private void loadInterstitial(){
         // Request for Ads
-        adRequest = new AdRequestBuilder().build();
+        adRequest = new AdRequest.Builder().build();
 
         interstitialAd.loadAd(adRequest);
     }
@@ -537,7 +536,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
 
         // Find the ad view and make a request for ad
         adView = (AdView)findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequestBuilder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.a(adRequest);
 
         interstitialAd = new InterstitialAdController(this);

@@ -19,7 +19,6 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
 import unnamed.ImageGridAdapter;
 import unnamed.InterstitialHelper;
 import unnamed.WordGridItemClickListener;
@@ -146,7 +145,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
 
 
         adView = (AdView)findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequestBuilder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.a(adRequest);
 
         loadWordGrid();

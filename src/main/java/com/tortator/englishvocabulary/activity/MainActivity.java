@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,9 +21,6 @@ import com.tortator.englishvocabulary.R;
 import com.waynell.library.DropAnimationView;
 
 import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
-import unnamed.AppDialog;
-import unnamed.AppDialogBuilder;
 import unnamed.DialogFirstOptionListener;
 import unnamed.DialogSecondOptionListener;
 import unnamed.DialogThirdOptionListener;
@@ -43,7 +41,7 @@ public class MainActivity extends AppCompatActivity {
     public static int launchCount  = 0;
     public static int backPressCount = 0;
     public boolean isOnline = false;
-    AppDialogBuilder dialogBuilder;
+    AlertDialog.Builder dialogBuilder;
     public ImageView lettersImageButton;
     public ImageView numbersImageButton;
     public ImageView gamesImageButton;
@@ -51,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
     public Animation buttonAnimation;
     public InterstitialAdController interstitialAd;
     AdRequest adRequest;
-    public AppDialog exitDialog;
+    public AlertDialog exitDialog;
 
     View.OnClickListener firstClickListener = new FirstCardClickListener(this);
     View.OnClickListener secondClickListener = new SecondCardClickListener(MainActivity.this);
@@ -102,7 +100,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void loadInterstitial(){
-        adRequest = new AdRequestBuilder().build();
+        adRequest = new AdRequest.Builder().build();
 
         interstitialAd.loadAd(adRequest);
     }
@@ -112,7 +110,7 @@ public class MainActivity extends AppCompatActivity {
         // With a null root the inflated view's own layout parameters are not applied, and the
         // dialog takes the view as it is.
         View popupView = layoutInflater.inflate(R.layout.app_dialog_view, null);
-        dialogBuilder = new AppDialogBuilder(this);
+        dialogBuilder = new AlertDialog.Builder(this);
         dialogBuilder.setView(popupView);
         // exitDialog is assigned before the option listeners are attached, so they can reach it
         // through the activity.

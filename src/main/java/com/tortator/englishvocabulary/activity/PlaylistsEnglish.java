@@ -22,7 +22,6 @@ import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
 import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
 import unnamed.MenuItemHelper;
 import unnamed.PlaylistAdapter;
 import unnamed.PlaylistErrorListener;
@@ -211,7 +210,7 @@ public class PlaylistsEnglish extends AppCompatActivity
         setContentView(R.layout.activity_playlist);
 
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequestBuilder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         String title = this.getIntent().getExtras().getString("PLAYLIST_NAME");

@@ -5,9 +5,9 @@ import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 
 import com.tortator.englishvocabulary.R;
+import com.romainpiel.shimmer.Shimmer;
 import com.romainpiel.shimmer.ShimmerTextView;
 
-import unnamed.ShimmerAnimator;
 import unnamed.SplashDelayTask;
 
 /**
@@ -25,7 +25,7 @@ public class SplashActivity extends AppCompatActivity
         setContentView(R.layout.activity_splash);
 
         titleView = (ShimmerTextView) findViewById(R.id.title);
-        new ShimmerAnimator().start(titleView);
+        new Shimmer().start(titleView);
 
         // A Handler made here is bound to the main thread's looper, so the task runs on the UI
         // thread.

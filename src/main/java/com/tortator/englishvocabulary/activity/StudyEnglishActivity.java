@@ -18,7 +18,6 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
 import unnamed.CategoryItemClickListener;
 import unnamed.ImageDisplayOptions;
 import unnamed.ImageDisplayOptionsBuilder;
@@ -26,7 +25,7 @@ import unnamed.ImageGridAdapter;
 import unnamed.ImageLoader;
 import unnamed.ImageLoaderConfig;
 import unnamed.ImageLoaderConfigBuilder;
-import unnamed.InterstitialAdHelper;
+import unnamed.InterstitialAdController;
 import unnamed.InterstitialHelper;
 import unnamed.WordItem;
 
@@ -40,7 +39,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     public MediaPlayer mediaPlayer;
     public Animation animation;
 
-    public InterstitialAdHelper interstitialAd;
+    public InterstitialAdController interstitialAd;
     AdRequest adRequest;
     AdView adView;
 
@@ -79,7 +78,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
      */
     private void loadInterstitial()
     {
-        adRequest = new AdRequestBuilder().build();
+        adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
 
@@ -202,7 +201,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         setContentView(R.layout.activity_start_study);
 
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequestBuilder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         setupGrid();
@@ -210,7 +209,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         // Must run before the grid loads its images through ImageLoader.
         initImageLoader(this);
 
-        interstitialAd = new InterstitialAdHelper(this);
+        interstitialAd = new InterstitialAdController(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 
         // The interstitial is requested whether or not the network check below passes.

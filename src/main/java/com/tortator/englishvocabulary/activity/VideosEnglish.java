@@ -16,7 +16,6 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
 import unnamed.MenuItemHelper;
 import unnamed.RequestQueue;
 import unnamed.RequestQueueFactory;
@@ -152,7 +151,7 @@ public class VideosEnglish extends AppCompatActivity
         setContentView(R.layout.activity_video);
 
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequestBuilder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         final ActionBar actionBar = getSupportActionBar();

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the mobile ads request and its builder (no registry serves them here). It carries
+ * nothing: ad services are not rebuilt.
+ */
+package unnamed;
+
+public class AdRequest {
+
+    public AdRequest(Builder builder) {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest(this);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the mobile ads load callback of an interstitial (no registry serves it here). */
+package unnamed;
+
+public abstract class InterstitialAdLoadCallback {
+
+    public abstract void onAdLoaded(Object ad);
+
+    public abstract void onAdFailedToLoad(LoadAdError loadAdError);
+}
