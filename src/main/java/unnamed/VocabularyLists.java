@@ -3024,4 +3024,82 @@ public class VocabularyLists {
         // caller makes to this list stay local to it.
         return vocabularyEntryArrayList;
     }
+
+  /**
+   * Clothes, in the order shown in the grid.
+   */
+  public ArrayList<VocabularyEntry> getClothes() {
+    ArrayList<VocabularyEntry> items = new ArrayList<>();
+    items.add(new VocabularyEntry("T恤衫", "ˈtiː.ʃɝːt", "T-Shirt" ,"clothes_t_shirt","clothes_t_shirt"));
+    items.add(new VocabularyEntry("衬衫", "ʃɝːt", "Shirt" ,"clothes1","clothes_shirt"));
+    items.add(new VocabularyEntry("夹克", "ˈdʒæk.ɪt", "Jacket" ,"clothes3","clothes_jacket"));
+    items.add(new VocabularyEntry("牛仔裤", "dʒiːnz", "Jeans" ,"clothes5","clothes_jeans"));
+    items.add(new VocabularyEntry("西装", "suːt", "Suit" ,"clothes9","clothes_suit"));
+    items.add(new VocabularyEntry("睡衣", "pɪˈdʒɑː.məz", "Pyjamas" ,"clothes6","clothes_pyjamas"));
+    items.add(new VocabularyEntry("连衣裙", "dres", "Dress" ,"clothes7","clothes_dress"));
+    items.add(new VocabularyEntry("鞋子", "ʃuː", "Shoes" ,"clothes10","clothes_shoe"));
+    items.add(new VocabularyEntry("袜子", "sɑːk", "Socks" ,"clothes12","clothes_sock"));
+    items.add(new VocabularyEntry("围巾", "skɑːrf", "Scarf" ,"clothes13","clothes_scarf"));
+    items.add(new VocabularyEntry("皮带", "belt", "Belt" ,"clothes14","clothes_belt"));
+    items.add(new VocabularyEntry("眼镜", "ˈɡlæs·əz", "Glasses" ,"clothes16","clothes_glasses"));
+    items.add(new VocabularyEntry("帽子", "hæt", "Hat" ,"clothes17","clothes_hat"));
+    items.add(new VocabularyEntry("領帶", "taɪ", "Tie" ,"clothes18","clothes_tie"));
+    items.add(new VocabularyEntry("靴子", "buːt", "Boots" ,"clothes_boot","clothes_boot"));
+    items.add(new VocabularyEntry("大衣 外套", "ˈoʊ.vɚ.koʊt", "Overcoat" ,"clothes_coat","duc_overcoat"));
+    items.add(new VocabularyEntry("短裤", "ʃɔːrts", "Shorts" ,"clothes_shorts","clothes_shorts"));
+    items.add(new VocabularyEntry("凉鞋", "ˈsæn.dəl", "Sandal" ,"clothes_slipper","duc_sandal"));
+    items.add(new VocabularyEntry("泳装", "ˈswɪm.wer", "Swimwear" ,"clothes_swimsuit","duc_swimwear"));
+    items.add(new VocabularyEntry("裤子", "ˈtraʊ.zɚz", "Trousers" ,"clothes_trousers","clothes_trousers"));
+    items.add(new VocabularyEntry("手套", "ɡlʌv", "Gloves" ,"clothes15","clothes_glove"));
+    items.add(new VocabularyEntry("帽子", "kæp", "Cap" ,"clothes_cap","clothes_cap"));
+    items.add(new VocabularyEntry("髮帶", "ˈher.bænd", "Hairband" ,"clothes_hairband","clothes_hairband"));
+    items.add(new VocabularyEntry("耳环", "ˈɪr.ɪŋ", "Earrings" ,"clothes_earrings","clothes_earring"));
+    items.add(new VocabularyEntry("戒指", "rɪŋ", "Ring" ,"clothes_ring","object_ring"));
+    items.add(new VocabularyEntry("手表", "wɑːtʃ", "Watch" ,"clothes_watch","object_watch"));
+    items.add(new VocabularyEntry("手镯", "ˈbreɪ.slət", "Baracelet" ,"clothes_bracelet","clothes_bracelet"));
+    items.add(new VocabularyEntry("雨衣", "ˈreɪŋ.koʊt", "Raincoat" ,"clothes_raincoat","clothes_raincoat"));
+    items.add(new VocabularyEntry("裙子", "skɝːt", "Skirt" ,"clothes_skirt","clothes_skirt"));
+    items.add(new VocabularyEntry("背心", "vest", "Vest" ,"clothes_vest","duc_vest"));
+    items.add(new VocabularyEntry("女衬衫", "blaʊs", "Blouse" ,"clothes_blouse","duc_blouse"));
+    items.add(new VocabularyEntry("毛線衣", "ˈswet̬.ɚ", "Sweater" ,"clothes2","clothes_sweater"));
+    items.add(new VocabularyEntry("工作服", "ˈoʊ.vɚ.ɑːlz", "Overalls" ,"clothes_overalls","clothes_overalls"));
+    return items;
+  }
+
+  /**
+   * Parts of the body, in the order shown in the grid.
+   */
+  public ArrayList<VocabularyEntry> getBody() {
+    ArrayList<VocabularyEntry> items = new ArrayList<>();
+    items.add(new VocabularyEntry("头部","hed","Head","body1","body_head"));
+    items.add(new VocabularyEntry("头发","her","Hair","body2","body_hair"));
+    items.add(new VocabularyEntry("眼睛","aɪ","Eye","body3","body3"));
+    items.add(new VocabularyEntry("耳朵","ɪr","Ear","body4","body_ear"));
+    items.add(new VocabularyEntry("鼻子","noʊz","Nose","body5","body_nose"));
+    items.add(new VocabularyEntry("嘴巴","maʊθ","Mouth","body6","body_mouth"));
+    items.add(new VocabularyEntry("牙齿","tuːθ","Tooth","body7","body_tooth"));
+    items.add(new VocabularyEntry("脖子","nek","Neck","body8","body_neck"));
+    items.add(new VocabularyEntry("胳膊","ɑːrm","Arm","body9","body_arm"));
+    items.add(new VocabularyEntry("肩膀","ˈʃoʊl.dɚ","Shoulder","body10","body_shoulder"));
+    items.add(new VocabularyEntry("肘部","ˈel.boʊ","Elbow","body11","body_elbow"));
+    items.add(new VocabularyEntry("手","hænd","Hand","body12","body_hand"));
+    items.add(new VocabularyEntry("手指","ˈfɪŋ.ɡɚ","Finger","body13","body_finger"));
+    items.add(new VocabularyEntry("腿","leɡ","Leg","body14","body_leg"));
+    items.add(new VocabularyEntry("膝盖","niː","Knee","body15","body_knee"));
+    items.add(new VocabularyEntry("脚","fʊt","Foot/Feet","body16","body_foot"));
+    items.add(new VocabularyEntry("脚趾","toʊ","Toe","body17","body_toe"));
+    items.add(new VocabularyEntry("脚踝","ˈæŋ.kəl","Ankle","body_ankle","body_ankle"));
+    items.add(new VocabularyEntry("背","bæk","Back","body_back","body_back"));
+    items.add(new VocabularyEntry("腹部","ˈbel.i","Belly","body_belly","body_belly"));
+    items.add(new VocabularyEntry("下巴","tʃɪn","Chin","body_chin","body_chin"));
+    items.add(new VocabularyEntry("眉毛","ˈaɪ.braʊ","Eyebrow","body_eyebrow","body_eyebrow"));
+    items.add(new VocabularyEntry("睫毛","ˈaɪ.læʃ","Eyelash","body_eyelash","body_eyelash"));
+    items.add(new VocabularyEntry("脸","feɪs","Face","body_face","body_face"));
+    items.add(new VocabularyEntry("额头","ˈfɑː.rɪd","Forehead","body_forehead","body_forehead"));
+    items.add(new VocabularyEntry("嘴唇","lɪp","Lip","body_lip","body_lip"));
+    items.add(new VocabularyEntry("大拇指","θʌm","Thumb","body_thumb","body_thumb"));
+    items.add(new VocabularyEntry("舌头","tʌŋ","Tongue","body_tongue","body_tongue"));
+    items.add(new VocabularyEntry("腰部","weɪst","Waist","body_waist","body_waist"));
+    return items;
+  }
 }

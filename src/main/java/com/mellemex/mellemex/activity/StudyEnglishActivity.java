@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.mellemex.mellemex.R;
+import com.tortator.englishvocabulary.activity.MainActivity;
 
 import java.io.File;
 import java.math.BigInteger;
@@ -234,7 +235,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
 
         // The banner request is sent above either way. This only controls whether the banner is
         // visible.
-        if (MainActivity.shouldShowAds(this)) {
+        if (MainActivity.isNetworkAvailable(this)) {
             adView.setVisibility(View.VISIBLE);
         }
     }
@@ -295,12 +296,12 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
             // The position indexes adapter.items, so grid order is the order entries were added in
             // onCreate.
             VocabularyEntry entry = adapter.items.get(position);
-            playsound(getApplicationContext(), entry.sound);
+            playsound(getApplicationContext(), entry.audioName);
             final Intent intent = new Intent(StudyEnglishActivity.this, ImagesActivity.class);
             intent.putExtra("NAME", entry.name);
             // With ads enabled, taps 3, 6, 9... take the ad path. When no interstitial is loaded
             // yet, that tap only starts a load and does not open the topic.
-            if (MainActivity.shouldShowAds(StudyEnglishActivity.this) && clickCount % 3 == 0) {
+            if (MainActivity.isNetworkAvailable(StudyEnglishActivity.this) && clickCount % 3 == 0) {
                 if (interstitialAd == null) {
                     loadInterstitialAd();
                 } else {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
@@ -23,7 +24,6 @@ import java.util.Vector;
 import unnamed.AdClickListener;
 import unnamed.AdRequest;
 import unnamed.AnswerSoundCompletionListener;
-import unnamed.AppDialogBuilder;
 import unnamed.GameTimer;
 import unnamed.HomeClickListener;
 import unnamed.HomeDialogListener;
@@ -243,7 +243,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
 
     private void showScoreDialog(){
 
-        AppDialogBuilder builder = new AppDialogBuilder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setIcon(2130903041);
         builder.setTitle("Your Score: " + score);
         builder.setCancelable(false);

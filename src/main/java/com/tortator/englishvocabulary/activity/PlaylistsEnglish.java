@@ -1,6 +1,7 @@
 package com.tortator.englishvocabulary.activity;
 
 import android.os.Bundle;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.SearchView;
@@ -11,6 +12,9 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.tortator.englishvocabulary.R;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import com.google.android.gms.ads.AdView;
 
 import java.text.DecimalFormat;
@@ -22,17 +26,12 @@ import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
 import unnamed.AdRequest;
-import unnamed.MenuItemHelper;
 import unnamed.PlaylistAdapter;
 import unnamed.PlaylistErrorListener;
 import unnamed.PlaylistItem;
 import unnamed.PlaylistItemClickListener;
 import unnamed.PlaylistResponseListener;
 import unnamed.PlaylistSearchListener;
-import unnamed.RequestQueue;
-import unnamed.RequestQueueFactory;
-import unnamed.SearchQueryListener;
-import unnamed.StringRequest;
 
 /**
  * Lists the videos of one playlist whose id and name arrive as intent extras, with a title search
@@ -53,7 +52,7 @@ public class PlaylistsEnglish extends AppCompatActivity
     RequestQueue requestQueue;
     AdView adView;
 
-    SearchQueryListener queryListener = new PlaylistSearchListener(this);
+    SearchView.OnQueryTextListener queryListener = new PlaylistSearchListener(this);
     AdapterView.OnItemClickListener itemClickListener = new PlaylistItemClickListener(this);
 
     /**
@@ -189,7 +188,7 @@ public class PlaylistsEnglish extends AppCompatActivity
                 "&key=" + apiKey;
 
         // 0 = GET
-        StringRequest strReq = new StringRequest(0, endpoint, null, new PlaylistResponseListener(this), new PlaylistErrorListener(this));
+        JsonObjectRequest strReq = new JsonObjectRequest(0, endpoint, null, new PlaylistResponseListener(this), new PlaylistErrorListener(this));
 
         requestQueue.add(strReq);
         requestQueue.getCache().clear();
@@ -220,8 +219,8 @@ public class PlaylistsEnglish extends AppCompatActivity
         actionBar.setDisplayHomeAsUpEnabled(true);
 
         // requestQueue must exist before loadPlaylists runs, because that method adds to it.
-        requestQueue = RequestQueueFactory.newRequestQueue(this);
-        queue = RequestQueueFactory.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
+        queue = Volley.newRequestQueue(this);
 
         // The list and adapter are set up before the request is sent.
         setupList();
@@ -233,7 +232,7 @@ public class PlaylistsEnglish extends AppCompatActivity
     {
         MenuInflater inflater = getMenuInflater();
         inflater.inflate(R.menu.menu_main, menu);
-        SearchView searchView = (SearchView) MenuItemHelper.getActionView(menu.findItem(R.id.action_search));
+        SearchView searchView = (SearchView) MenuItemCompat.getActionView(menu.findItem(R.id.action_search));
 
         searchView.setOnQueryTextListener(queryListener);
 

@@ -14,17 +14,15 @@ import android.widget.GridView;
 
 import com.tortator.englishvocabulary.R;
 import com.google.android.gms.ads.AdView;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import java.util.ArrayList;
 
 import unnamed.AdRequest;
 import unnamed.CategoryItemClickListener;
-import unnamed.ImageDisplayOptions;
-import unnamed.ImageDisplayOptionsBuilder;
 import unnamed.ImageGridAdapter;
-import unnamed.ImageLoader;
-import unnamed.ImageLoaderConfig;
-import unnamed.ImageLoaderConfigBuilder;
 import unnamed.InterstitialAdController;
 import unnamed.InterstitialHelper;
 import unnamed.WordItem;
@@ -139,9 +137,9 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
      */
     public void initImageLoader(final Context context)
     {
-        final ImageDisplayOptions displayOptions = new ImageDisplayOptionsBuilder().cacheInMemory(true).cacheOnDisk(true).build();
+        final DisplayImageOptions displayOptions = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(true).build();
 
-        final ImageLoaderConfig config = new ImageLoaderConfigBuilder(context).defaultDisplayOptions(displayOptions).build();
+        final ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context).defaultDisplayImageOptions(displayOptions).build();
 
         ImageLoader.getInstance().init(config);
     }

@@ -1,6 +1,7 @@
 package com.tortator.englishvocabulary.activity;
 
 import android.os.Bundle;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.SearchView;
@@ -11,16 +12,14 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.tortator.englishvocabulary.R;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import unnamed.AdRequest;
-import unnamed.MenuItemHelper;
-import unnamed.RequestQueue;
-import unnamed.RequestQueueFactory;
-import unnamed.SearchQueryListener;
-import unnamed.StringRequest;
 import unnamed.VideoAdapter;
 import unnamed.VideoItem;
 import unnamed.VideoItemClickListener;
@@ -48,7 +47,7 @@ public class VideosEnglish extends AppCompatActivity
 
     public String apiKey = "YOUR_YOUTUBE_API_KEY";
 
-    SearchQueryListener queryListener = new VideoSearchListener(this);
+    SearchView.OnQueryTextListener queryListener = new VideoSearchListener(this);
     AdapterView.OnItemClickListener itemClickListener = new VideoItemClickListener(this);
 
     public static ArrayList filterVideos(final VideosEnglish caller, final ArrayList p, final String query)
@@ -102,7 +101,7 @@ public class VideosEnglish extends AppCompatActivity
             final String endpoint = "https://www.googleapis.com/youtube/v3/playlistItems?fields=pageInfo(totalResults)&part=snippet&playlistId=" + playlistId + "&key=" + apiKey;
 
             // 0 = GET
-            StringRequest strReq = new StringRequest(0, endpoint, null, new VideoPlaylistResponseListener(this, playlistId), new VideoPlaylistErrorListener(this));
+            JsonObjectRequest strReq = new JsonObjectRequest(0, endpoint, null, new VideoPlaylistResponseListener(this, playlistId), new VideoPlaylistErrorListener(this));
 
             requestQueue.add(strReq);
             requestQueue.getCache().clear();
@@ -167,8 +166,8 @@ public class VideosEnglish extends AppCompatActivity
         act.initImageLoader(this);
 
         // requestQueue must exist before loadVideos, which adds a request to it for each playlist.
-        requestQueue = RequestQueueFactory.newRequestQueue(this);
-        queue = RequestQueueFactory.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
+        queue = Volley.newRequestQueue(this);
 
         loadVideos();
     }
@@ -178,7 +177,7 @@ public class VideosEnglish extends AppCompatActivity
     {
         MenuInflater inflater = getMenuInflater();
         inflater.inflate(R.menu.menu_main, menu);
-        SearchView searchView = (SearchView) MenuItemHelper.getActionView(menu.findItem(R.id.action_search));
+        SearchView searchView = (SearchView) MenuItemCompat.getActionView(menu.findItem(R.id.action_search));
 
         searchView.setOnQueryTextListener(queryListener);
 

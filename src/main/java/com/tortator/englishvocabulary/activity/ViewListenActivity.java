@@ -1,23 +1,21 @@
 package com.tortator.englishvocabulary.activity;
 
 import android.os.Bundle;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 
 import com.tortator.englishvocabulary.R;
 
-import unnamed.ActionBarTab;
-import unnamed.FragmentTransaction;
 import unnamed.PageChangeListener;
-import unnamed.TabListener;
 import unnamed.TabPagerAdapter;
 
 /**
  * Two tabs, Listen and Quiz, linked to a ViewPager: selecting a tab moves the pager to that tab's
  * position.
  */
-public class ViewListenActivity extends AppCompatActivity implements TabListener
+public class ViewListenActivity extends AppCompatActivity implements ActionBar.TabListener
 {
     public ActionBar actionBar;
     ViewPager viewPager;
@@ -29,19 +27,19 @@ public class ViewListenActivity extends AppCompatActivity implements TabListener
     String[] tabTitles = {"Listen", "Quiz"};
 
     @Override
-    public void onTabReselected(final ActionBarTab tab, final FragmentTransaction ft)
+    public void onTabReselected(final ActionBar.Tab tab, final FragmentTransaction ft)
     {
     }
 
     @Override
-    public void onTabSelected(final ActionBarTab tab, final FragmentTransaction ft)
+    public void onTabSelected(final ActionBar.Tab tab, final FragmentTransaction ft)
     {
         // Tab position is used directly as the page index.
         viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void onTabUnselected(final ActionBarTab tab, final FragmentTransaction ft)
+    public void onTabUnselected(final ActionBar.Tab tab, final FragmentTransaction ft)
     {
     }
 
