@@ -53,6 +53,8 @@ public class AppHost {
     public AppHost() {
         // Sounds are raw resources; the host tells its media player each lasts a tenth of a second.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        // Like a device without a market app: an intent that no screen handles is refused.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
     }
 
     /** Starts the YouTube Data API replacement with its data file, for the video screens. */
@@ -82,6 +84,13 @@ public class AppHost {
             sleep(25);
         }
         follow();
+    }
+
+    /** Settles until the condition holds, for at most ten seconds. */
+    public void settleUntil(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 40 && !done.getAsBoolean(); i++) {
+            settle();
+        }
     }
 
     public void pass(Duration time) {
@@ -136,7 +145,8 @@ public class AppHost {
             for (int i = 0; i < list.getAdapter().getCount(); i++) {
                 View cell = list.getAdapter().getView(i, null, list);
                 if (texts(cell).contains(label)) {
-                    return list.performItemClick(cell, i, i);
+                    list.performItemClick(cell, i, i);
+                    return true;
                 }
             }
             return false;
@@ -147,7 +157,8 @@ public class AppHost {
             while (!target.isClickable() && target.getParent() instanceof View) {
                 target = (View) target.getParent();
             }
-            return target.performClick();
+            target.performClick();
+            return true;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -182,11 +193,18 @@ public class AppHost {
             found.add("[video " + player.getVideoId() + (player.isFullscreen() ? ", full screen]" : "]"));
         } else if (view instanceof ImageView && view.getContentDescription() != null) {
             found.add("[" + view.getContentDescription() + "]");
+        } else if (view instanceof ImageView && pictureOf((ImageView) view) > 0) {
+            found.add("[picture " + view.getResources().getResourceEntryName(pictureOf((ImageView) view)) + "]");
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), found);
             }
         }
+    }
+
+    /** The drawable resource an image shows, or -1 (0 for none) when it shows none from resources. */
+    public static int pictureOf(ImageView image) {
+        return image.getDrawable() == null ? -1 : shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 
     public void print() {

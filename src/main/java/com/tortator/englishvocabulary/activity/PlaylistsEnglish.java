@@ -169,9 +169,10 @@ public class PlaylistsEnglish extends AppCompatActivity
         abbrev = abbrev.replaceAll("E[0-9]", suffixes[Character.getNumericValue(abbrev.charAt(abbrev.length() - 1)) / 3]);
 
         // Abbreviate smartly.
-        while (abbrev.length() > maxLength || abbrev.matches("[0-9]+\\.[a-z]"))
+        while (abbrev.length() > maxLength || abbrev.matches("[0-9]+\\.[A-Z]"))
         {
-            // Drops the character just before the suffix until the text fits maxLength.
+            // Drops the character just before the suffix until the text fits maxLength and no bare
+            // dot is left before the suffix ("48.K" becomes "48K").
             abbrev = abbrev.substring(0, abbrev.length() - 2) + abbrev.substring(abbrev.length() - 1);
         }
 
