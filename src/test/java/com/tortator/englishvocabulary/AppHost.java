@@ -109,7 +109,7 @@ public class AppHost {
                 throw new IllegalStateException(e);
             }
         }
-        while (screens.size() > 1 && current().isFinishing()) {
+        while (!screens.isEmpty() && current().isFinishing()) {
             screens.pop().pause().stop().destroy();
         }
     }
@@ -208,6 +208,10 @@ public class AppHost {
     }
 
     public void print() {
+        if (screens.isEmpty()) {
+            System.out.println("the app has closed");
+            return;
+        }
         Activity screen = current();
         System.out.println("screen: " + screen.getClass().getName());
         System.out.println("  " + String.join("\n  ", texts(screen.getWindow().getDecorView())));
