@@ -49,10 +49,12 @@ public class AppHost {
 
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     private CharSequence lastToast;
+    private android.media.MediaPlayer lastSound;
 
     public AppHost() {
         // Sounds are raw resources; the host tells its media player each lasts a tenth of a second.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> lastSound = player);
         // Like a device without a market app: an intent that no screen handles is refused.
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
     }
@@ -218,6 +220,10 @@ public class AppHost {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("  dialog: " + String.join(" / ", texts(dialog.getWindow().getDecorView())));
+        }
+        if (lastSound != null) {
+            System.out.println("  sound: " + screen.getResources().getResourceEntryName(shadowOf(lastSound).getSourceResId()));
+            lastSound = null;
         }
         CharSequence toast = ShadowToast.getTextOfLatestToast();
         if (toast != null && toast != lastToast) {
