@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.AdapterView;
 
