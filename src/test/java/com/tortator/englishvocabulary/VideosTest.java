@@ -94,6 +94,11 @@ public class VideosTest {
         assertEquals("00:45", PlaylistsEnglish.formatDuration("PT45S"));
         assertEquals("04:05", PlaylistsEnglish.formatDuration("PT4M5S"));
         assertEquals("01:02:03", PlaylistsEnglish.formatDuration("PT1H2M3S"));
+        // Fields that are zero are left out of the API's durations.
+        assertEquals("02:00", PlaylistsEnglish.formatDuration("PT2M"));
+        assertEquals("01:00:00", PlaylistsEnglish.formatDuration("PT1H"));
+        assertEquals("01:00:05", PlaylistsEnglish.formatDuration("PT1H5S"));
+        assertEquals("01:05:00", PlaylistsEnglish.formatDuration("PT1H5M"));
         assertEquals("0", PlaylistsEnglish.formatCount(0));
         assertEquals("999", PlaylistsEnglish.formatCount(999));
         assertEquals("1.5K", PlaylistsEnglish.formatCount(1500));

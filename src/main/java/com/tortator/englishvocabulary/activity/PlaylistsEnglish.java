@@ -79,15 +79,16 @@ public class PlaylistsEnglish extends AppCompatActivity
 
         try
         {
-            // The three patterns are tried in turn; each one throws on input of another shape, so
-            // only the pattern that fits sets the time.
+            // The patterns are tried in turn; each one throws on input of another shape, so only
+            // the pattern that fits sets the time. A pattern may match the start of a longer input,
+            // so the ones with more fields come first.
             cal.setTime(new SimpleDateFormat("'PT'mm'M'ss'S'").parse(duration));
         }
         catch (ParseException e)
         {
             try
             {
-                cal.setTime(new SimpleDateFormat("'PT'hh'H'mm'M'ss'S'").parse(duration));
+                cal.setTime(new SimpleDateFormat("'PT'HH'H'mm'M'ss'S'").parse(duration));
             }
             catch (ParseException f)
             {
@@ -97,6 +98,18 @@ public class PlaylistsEnglish extends AppCompatActivity
                 }
                 catch (ParseException g)
                 {
+                    // The API leaves out fields that are zero: "PT4M", "PT1H2M", "PT1H5S", "PT1H".
+                    for (String pattern : new String[]{"'PT'mm'M'", "'PT'HH'H'mm'M'", "'PT'HH'H'ss'S'", "'PT'HH'H'"})
+                    {
+                        try
+                        {
+                            cal.setTime(new SimpleDateFormat(pattern).parse(duration));
+                            break;
+                        }
+                        catch (ParseException h)
+                        {
+                        }
+                    }
                 }
             }
         }
@@ -105,9 +118,9 @@ public class PlaylistsEnglish extends AppCompatActivity
 
         String dur = "";
 
-        if (cal.get(Calendar.HOUR) > 0)
+        if (cal.get(Calendar.HOUR_OF_DAY) > 0)
         {
-            dur = String.valueOf(cal.get(Calendar.HOUR)).length() == 1 ? dur + "0" + cal.get(Calendar.HOUR) + ":" : dur + cal.get(Calendar.HOUR) + ":";
+            dur = String.valueOf(cal.get(Calendar.HOUR_OF_DAY)).length() == 1 ? dur + "0" + cal.get(Calendar.HOUR_OF_DAY) + ":" : dur + cal.get(Calendar.HOUR_OF_DAY) + ":";
         }
 
         // Minutes and seconds are always printed, so a 30 second input gives "00:30".
@@ -306,5 +319,16 @@ public class PlaylistsEnglish extends AppCompatActivity
         {
             queue.stop();
         }
+    }
+
+    @Override
+    protected void onRestart()
+    {
+        super.onRestart();
+
+        // onStop stopped both queues; they start again, with the requests still waiting in them,
+        // when the screen comes back.
+        requestQueue.start();
+        queue.start();
     }
 }

@@ -249,4 +249,15 @@ public class VideosEnglish extends AppCompatActivity
             queue.stop();
         }
     }
+
+    @Override
+    protected void onRestart()
+    {
+        super.onRestart();
+
+        // onStop stopped both queues; they start again, with the requests still waiting in them,
+        // when the screen comes back.
+        requestQueue.start();
+        queue.start();
+    }
 }
