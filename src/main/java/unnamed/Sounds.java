@@ -8,6 +8,8 @@ class Sounds {
 
     static MediaPlayer play(Context context, int rawResource) {
         MediaPlayer player = MediaPlayer.create(context, rawResource);
+        // create answers null when the sound is missing or cannot be prepared: nothing plays.
+        if (player == null) return null;
         player.start();
         player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override

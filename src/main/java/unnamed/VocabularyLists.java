@@ -250,7 +250,7 @@ public class VocabularyLists {
     list.add(new VocabularyEntry("\u6708\u4eae", "mu\u02d0n",
         "Moon",
         "nature_moon", "nature_moon"));
-    list.add(new VocabularyEntry("\u5e73\u539f", "Plain",
+    list.add(new VocabularyEntry("\u5e73\u539f", "ple\u026an",
         "Plain",
         "nature_plain", "nature_plain"));
     list.add(new VocabularyEntry("\u6cb3", "\u02c8r\u026av.\u025a",
@@ -330,7 +330,7 @@ public class VocabularyLists {
         "Fourteen",
         "number_14", "number_fourteen"));
     list.add(new VocabularyEntry("\u5341\u4e94", "'fif'ti:n",
-        "Fiffteen",
+        "Fifteen",
         "number_15", "number_fifteen"));
     list.add(new VocabularyEntry("\u5341\u516d", "s\u026aks'ti:n",
         "Sixteen",
@@ -700,7 +700,7 @@ public class VocabularyLists {
         list.add(new VocabularyEntry("拖拉机", "ˈtræk.tɚ", "Tractor", "transport_tractor", "duc_tractor"));
         list.add(new VocabularyEntry("挖掘机", "ˈek.skə.veɪ.t̬ɚ", "Excavator", "transport_excavator", "duc_excavator"));
         list.add(new VocabularyEntry("电车", "træm", "Tram", "transport_tram", "transport_tram"));
-        list.add(new VocabularyEntry("热气球", "hɑːtˈer bəˌluːn", "Hot Air Ballon", "transport_hot_air_balloon", "transport_hot_air_balloon"));
+        list.add(new VocabularyEntry("热气球", "hɑːtˈer bəˌluːn", "Hot Air Balloon", "transport_hot_air_balloon", "transport_hot_air_balloon"));
         // Places and roles follow the vehicles in the same list. Any code that wants vehicles only
         // cannot rely on position alone.
         list.add(new VocabularyEntry("机场", "ˈer.pɔːrt", "Airport", "transport_airport", "transport_airport"));
@@ -1071,7 +1071,7 @@ public class VocabularyLists {
         list.add(new VocabularyEntry("彩虹", "ˈreɪn.boʊ", "Rainbow", "weather_rainbow", "weather_rainbow"));
         list.add(new VocabularyEntry("雪", "snoʊ", "Snow", "weather_snow", "weather_snow"));
         list.add(new VocabularyEntry("晴", "ˈsʌn.i", "Sunny", "weather_sunny", "weather_sunny"));
-        list.add(new VocabularyEntry("晴", "tsuˈnɑmi", "Tsunami", "weather_tsunami", "weather_tsunami"));
+        list.add(new VocabularyEntry("海啸", "tsuˈnɑmi", "Tsunami", "weather_tsunami", "weather_tsunami"));
         // This entry's keys start with "nature_", so anything that filters on the "weather_"
         // prefix does not match it.
         list.add(new VocabularyEntry("暴风雨", "stɔːrm", "Storm", "nature_storm", "nature_storm"));
@@ -1343,7 +1343,7 @@ public class VocabularyLists {
         list.add(new VocabularyEntry("麻雀", "ˈsper.oʊ", "Sparrow", "animal_sparrow", "animal_sparrow"));
         list.add(new VocabularyEntry("蜘蛛", "ˈspaɪ.dɚ", "Spider", "animal_spider", "animal_spider"));
         list.add(new VocabularyEntry("黄貂鱼", "ˈstɪŋ.reɪ", "Stingray", "animal_stingray", "animal_stingray"));
-        list.add(new VocabularyEntry("吞", "ˈswɑː.loʊ", "Swallow", "animal_swallow", "animal_swallow"));
+        list.add(new VocabularyEntry("燕子", "ˈswɑː.loʊ", "Swallow", "animal_swallow", "animal_swallow"));
         list.add(new VocabularyEntry("天鹅", "swɑːn", "Swan", "animal_swan", "animal_swan"));
         list.add(new VocabularyEntry("海雀", "ˈpʌf.ɪn", "Puffin", "animal_puffin", "animal_puffin"));
         list.add(new VocabularyEntry("火鸡", "ˈtɝː.ki", "Turkey", "animal_turkey", "animal_turkey"));
@@ -1412,7 +1412,7 @@ public class VocabularyLists {
         list.add(new VocabularyEntry("獅子", "ˈlaɪ.ən", "Lion", "animal2_lion", "animal2_lion"));
         list.add(new VocabularyEntry("蜥蜴", "ˈlɪz.ɚd", "Lizard", "animal2_lizard", "animal2_lizard"));
         list.add(new VocabularyEntry("螂", "ˈmæn.t̬ɪs", "Mantis", "animal2_mantis", "animal2_mantis"));
-        list.add(new VocabularyEntry("痣", "moʊl", "Mole", "animal2_mole", "animal2_mole"));
+        list.add(new VocabularyEntry("鼹鼠", "moʊl", "Mole", "animal2_mole", "animal2_mole"));
         list.add(new VocabularyEntry("猴子", "ˈmʌŋ.ki", "Monkey", "animal2_monkey", "animal2_monkey"));
         list.add(new VocabularyEntry("夜莺", "ˈnaɪ.t̬ɪŋ.ɡeɪl", "Nightingale", "animal2_nightingale", "animal2_nightingale"));
         list.add(new VocabularyEntry("章鱼", "ˈɑːk.tə.pəs", "Octopus", "animal2_octopus", "animal2_octopus"));
@@ -2232,7 +2232,7 @@ public class VocabularyLists {
         arrayList.add(new VocabularyEntry("椰子", "ˈkoʊ.kə.nʌt", "Coconut", "fruits_coconut", "fruits_coconut"));  // U+6930 U+5B50
         arrayList.add(new VocabularyEntry("火龙果", "ˈdræɡ.ən fruːt", "Dragon Fruit", "fruits_dragon_fruit", "fruits_dragon_fruit"));  // U+706B U+9F99 U+679C
         arrayList.add(new VocabularyEntry("榴莲水果", "ˈdʊr.i.ən fruːt", "Durian Fruit", "fruits_durian", "fruits_durian"));  // U+69B4 U+83B2 U+6C34 U+679C
-        arrayList.add(new VocabularyEntry("图", "fɪɡ", "Fig", "fruits_fig", "fruits_fig"));  // U+56FE
+        arrayList.add(new VocabularyEntry("无花果", "fɪɡ", "Fig", "fruits_fig", "fruits_fig"));  // U+65E0 U+82B1 U+679C
         arrayList.add(new VocabularyEntry("葡萄", "ɡreɪp", "Grape", "fruits_grape", "fruits_grape"));  // U+8461 U+8404
         arrayList.add(new VocabularyEntry("葡萄柚", "ˈɡreɪp.fruːt", "Grapefruit", "fruits_grapefruit", "fruits_grapefruit"));  // U+8461 U+8404 U+67DA
         arrayList.add(new VocabularyEntry("芭乐 番石榴", "ˈɡwɑː.və", "Guava", "fruits_guava", "fruits_guava"));  // U+82AD U+4E50 U+756A U+77F3 U+69B4
@@ -2267,7 +2267,7 @@ public class VocabularyLists {
         arrayList.add(new VocabularyEntry("树莓", "ˈræz.ber.i", "Raspberry", "fruits_raspberry", "fruits_raspberry"));  // U+6811 U+8393
         arrayList.add(new VocabularyEntry("红毛丹", "ræmˈbuː.tən", "Rambutan", "fruits_rambutan", "fruits_rambutan"));  // U+7EA2 U+6BDB U+4E39
         arrayList.add(new VocabularyEntry("红醋栗", "ˈredˌkɝː.ənt", "Redcurrant", "fruits_redcurrant", "fruits_redcurrant"));  // U+7EA2 U+918B U+6817
-        arrayList.add(new VocabularyEntry("杨桃", "ˈstɑːr.fruːt", "Startfruit", "fruits_startfruit", "fruits_starfruit"));  // U+6768 U+6843
+        arrayList.add(new VocabularyEntry("杨桃", "ˈstɑːr.fruːt", "Starfruit", "fruits_startfruit", "fruits_starfruit"));  // U+6768 U+6843
         arrayList.add(new VocabularyEntry("草莓", "ˈstrɑːˌber.i", "Strawberry", "fruits_strawberry", "fruits_strawberry"));  // U+8349 U+8393
         arrayList.add(new VocabularyEntry("糖苹果", "ˈʃʊɡ.ɚ æp.əl", "Sugar Apple", "fruits_sugar_apple", "fruits_sugar_apple"));  // U+7CD6 U+82F9 U+679C
         arrayList.add(new VocabularyEntry("人心果", "sapəˈdilə", "Sapodilla", "fruits_sapodilla", "fruits_sapodilla"));  // U+4EBA U+5FC3 U+679C
@@ -2475,7 +2475,7 @@ public class VocabularyLists {
         list.add(new VocabularyEntry("ketl", "Kettle", "kit2_kettle", "kit2_kettle"));
         list.add(new VocabularyEntry("pɒt", "Pot", "kit2_pot", "kit2_pot"));
         list.add(new VocabularyEntry("fraɪɪŋ pæn", "Frying Pan", "kit2_frying_pan", "kit2_frying_pan"));
-        list.add(new VocabularyEntry("ʤɜːk", "Jar", "kit2_jar", "kit2_jar"));
+        list.add(new VocabularyEntry("ʤɑːr", "Jar", "kit2_jar", "kit2_jar"));
         list.add(new VocabularyEntry("ˈmæʃər", "Masher", "kit2_masher", "kit2_masher"));
         list.add(new VocabularyEntry("ˈpiːlər", "Peeler", "kit2_peeler", "kit2_peeler"));
         list.add(new VocabularyEntry("ˈsɔːspən", "Saucepan", "kit2_saucepan", "kit2_saucepan"));
@@ -2603,7 +2603,7 @@ public class VocabularyLists {
 
         vocabularyEntryArrayList.add(new VocabularyEntry(
                 "医生",
-                "Doctor",
+                "ˈdɑːk.tɚ",
                 "Doctor",
                 "jobs_doctor",
                 "jobs_doctor"
@@ -2912,7 +2912,7 @@ public class VocabularyLists {
 
         vocabularyEntryArrayList.add(new VocabularyEntry(
                 "焊机",
-                "weld",
+                "ˈwel.dɚ",
                 "Welder",
                 "jobs_welder",
                 "jobs_welder"
@@ -2960,7 +2960,7 @@ public class VocabularyLists {
         // From here each call sits on one line. The four strings are the same kind and order as in
         // the multi-line calls above, so the layout does not change the entries.
         vocabularyEntryArrayList.add(new VocabularyEntry("ˈæθliːt","Athlete","jobs2_athlete","jobs2_athlete"));
-        vocabularyEntryArrayList.add(new VocabularyEntry("saɪˈkɑːlədʒɪst","Psychologist","jobs2_psychiatrist","jobs2_psychiatrist"));
+        vocabularyEntryArrayList.add(new VocabularyEntry("saɪˈkɑːlədʒɪst","Psychologist","jobs2_psychologist","jobs2_psychologist"));
         vocabularyEntryArrayList.add(new VocabularyEntry("tekˈnɪʃn","Technician","jobs2_technician","jobs2_technician"));
         vocabularyEntryArrayList.add(new VocabularyEntry("ˈmænɪdʒər","Manager","jobs2_manager","jobs2_manager"));
         vocabularyEntryArrayList.add(new VocabularyEntry("ˌɑːn.trə.prəˈnɜːr","Entrepreneur","jobs2_entrepreneur","jobs2_entrepreneur"));
@@ -2972,7 +2972,7 @@ public class VocabularyLists {
         vocabularyEntryArrayList.add(new VocabularyEntry("ˈkɑːntræktər","Contractor","jobs2_contractor","jobs2_contractor"));
         vocabularyEntryArrayList.add(new VocabularyEntry("ˈdænsər","Dancer","jobs2_dancer","jobs2_dancer"));
         vocabularyEntryArrayList.add(new VocabularyEntry("dɪˈtektɪv","Detective","jobs2_detective","jobs2_detective"));
-        vocabularyEntryArrayList.add(new VocabularyEntry("ˈfɪʃərmən","Fisherman","jobs2_fisherman","jobs2_fishermen"));
+        vocabularyEntryArrayList.add(new VocabularyEntry("ˈfɪʃərmən","Fisherman","jobs2_fisherman","jobs2_fisherman"));
         // For multi-word entries, the pronunciation keeps a space between words and the keys join
         // the lowercase words with underscores. For example, "Football player" gives
         // "jobs2_football_player".

@@ -15,6 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import unnamed.ImageLoader;
 import unnamed.VocabularyEntry;
@@ -64,6 +68,38 @@ public class OtherVersionTest {
 
         assertEquals("d_" + md5(overcoat.audioName), resourceName(words.mediaPlayer));
         assertTrue(words.itemAnimation.hasStarted());
+    }
+
+    @Test
+    public void aSoundThatCannotBePreparedLeavesTheTapSilent() {
+        StudyEnglishActivity.clickCount = 0;
+        StudyEnglishActivity topics = host.launch(StudyEnglishActivity.class);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> null);
+
+        host.tap("Body");
+        assertNull(topics.mediaPlayer);
+        ImagesActivity words = (ImagesActivity) host.current();
+        host.tap("Head");
+
+        assertNull(words.mediaPlayer);
+        assertTrue(words.itemAnimation.hasStarted());
+    }
+
+    @Test
+    public void eachWordShowsItsOwnSpellingAndPicture() {
+        assertTrue(names(words("Transport")).contains("Hot Air Balloon"));
+        assertTrue(names(words("Number")).contains("Fifteen"));
+        List<VocabularyEntry> jobs = words("Jobs 2");
+        assertEquals(jobs.size(), jobs.stream().map(entry -> entry.image).distinct().count());
+    }
+
+    private List<VocabularyEntry> words(String topic) {
+        return host.launch(ImagesActivity.class, new Intent(RuntimeEnvironment.getApplication(), ImagesActivity.class)
+                .putExtra("NAME", topic)).adapter.entries;
+    }
+
+    private static List<String> names(List<VocabularyEntry> entries) {
+        return entries.stream().map(entry -> entry.name).collect(Collectors.toList());
     }
 
     private static String md5(String text) throws Exception {

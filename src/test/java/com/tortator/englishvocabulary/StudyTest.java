@@ -2,6 +2,7 @@ package com.tortator.englishvocabulary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import com.tortator.englishvocabulary.activity.StudyEnglishActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import unnamed.WordItem;
 
@@ -34,6 +36,17 @@ public class StudyTest {
         assertEquals(R.raw.findme_animal_2, shadowOf(study.mediaPlayer).getSourceResId());
         ImagesActivity words = (ImagesActivity) host.current();
         assertEquals("Animal 2", words.getIntent().getStringExtra("NAME"));
+    }
+
+    @Test
+    public void aTopicWhoseSoundCannotBePreparedStillOpens() {
+        StudyEnglishActivity study = host.launch(StudyEnglishActivity.class);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> null);
+
+        host.tap("Fruits");
+
+        assertNull(study.mediaPlayer);
+        assertEquals("Fruits", host.current().getIntent().getStringExtra("NAME"));
     }
 
     @Test

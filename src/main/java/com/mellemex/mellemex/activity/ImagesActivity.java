@@ -305,6 +305,8 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
             // toString(16) emits lowercase letters. The "d_" prefix also keeps the name from
             // starting with a digit, which Android resource names may not do.
             mediaPlayer = MediaPlayer.create(getApplicationContext(), getApplicationContext().getResources().getIdentifier(StringUtils.concat("d_",md5), "raw", getApplicationContext().getPackageName()));
+            // create answers null when the sound is missing or cannot be prepared: the tap stays silent.
+            if (mediaPlayer == null) return;
             // Every tap creates a new player, so sounds from quick repeated taps can overlap.
             mediaPlayer.start();
             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {

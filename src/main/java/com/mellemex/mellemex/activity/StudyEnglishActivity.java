@@ -322,6 +322,8 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(TAG, "Ad failed to show fullscreen content.");
                             interstitialAd = null;
+                            // No ad to wait for: the tapped topic opens now.
+                            startActivity(intent);
                         }
 
                         @Override
@@ -417,6 +419,8 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         }
         resourceName = "d_" + hashtext;
         mediaPlayer = MediaPlayer.create(context, context.getResources().getIdentifier(resourceName, "raw", context.getPackageName()));
+        // create answers null when the sound is missing or cannot be prepared: the tap stays silent.
+        if (mediaPlayer == null) return;
         mediaPlayer.start();
         // Each tap creates a new player. It is released when playback completes, and the field
         // keeps only the most recent one.
