@@ -53,7 +53,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
         adView.b(adRequest);
 
 
-        gridView = (GridView) findViewById(R.id.gvImages);
+        gridView = findViewById(R.id.gvImages);
 
         String name = getIntent().getExtras().getString("NAME");
 
@@ -278,7 +278,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
             itemAnimation.setAnimationListener(ImagesActivity.this);
             // The animation is applied to the icon inside the tapped cell, not to the whole cell
             // view.
-            ImageView animatedImageView = (ImageView) view.findViewById(R.id.imgIcon);
+            ImageView animatedImageView = view.findViewById(R.id.imgIcon);
             animatedImageView.startAnimation(itemAnimation);
 
             // start mediaplayer; the raw sound resource is named "d_" + MD5 hex of the entry key

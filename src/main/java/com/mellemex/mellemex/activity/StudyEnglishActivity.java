@@ -84,7 +84,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         AdRequest bannerRequest = new AdRequest(builder);
         adView.loadAd(bannerRequest);
 
-        gridView = (GridView) findViewById(R.id.gvData);
+        gridView = findViewById(R.id.gvData);
         ArrayList<VocabularyEntry> entries = new ArrayList<>();
 
         // Grid order follows this list. Adding, removing or reordering entries changes which topic
@@ -291,7 +291,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
             clickCount++;
             zoomAnimation = AnimationUtils.loadAnimation(StudyEnglishActivity.this, R.anim.zoomin);
             zoomAnimation.setAnimationListener(StudyEnglishActivity.this);
-            ImageView imgItem = (ImageView) v.findViewById(R.id.imgIcon);
+            ImageView imgItem = v.findViewById(R.id.imgIcon);
             imgItem.startAnimation(zoomAnimation);
             // The position indexes adapter.items, so grid order is the order entries were added in
             // onCreate.

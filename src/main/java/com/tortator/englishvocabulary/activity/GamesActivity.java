@@ -208,24 +208,24 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
 
     private void initViews(){
 
-        answerButton1  = (Button)findViewById(R.id.answer_button1);
-        answerButton2  = (Button)findViewById(R.id.answer_button2);
-        answerButton3  = (Button)findViewById(R.id.answer_button3);
-        answerButton4  = (Button)findViewById(R.id.answer_button4);
-        homeImageButton = (ImageView)findViewById(R.id.home_image_button);
-        adImageButton   = (ImageView)findViewById(R.id.ad_image_button);
+        answerButton1  = findViewById(R.id.answer_button1);
+        answerButton2  = findViewById(R.id.answer_button2);
+        answerButton3  = findViewById(R.id.answer_button3);
+        answerButton4  = findViewById(R.id.answer_button4);
+        homeImageButton = findViewById(R.id.home_image_button);
+        adImageButton   = findViewById(R.id.ad_image_button);
 
         homeImageButton.setOnClickListener(new HomeClickListener(this));
         adImageButton.setOnClickListener(new AdClickListener(this));
 
-        questionImage   = (ImageView)findViewById(R.id.question_image_view);
-        timerImage      = (ImageView)findViewById(R.id.timer_image_view);
-        timedModeRadio  = (RadioButton)findViewById(R.id.timed_radio);
-        practiceModeRadio = (RadioButton)findViewById(R.id.practice_radio);
-        modeGroup       = (RadioGroup)findViewById(R.id.mode_group);
+        questionImage   = findViewById(R.id.question_image_view);
+        timerImage      = findViewById(R.id.timer_image_view);
+        timedModeRadio  = findViewById(R.id.timed_radio);
+        practiceModeRadio = findViewById(R.id.practice_radio);
+        modeGroup       = findViewById(R.id.mode_group);
         modeGroup.setOnCheckedChangeListener(checkedChangeListener);
 
-        timerText = (TextView)findViewById(R.id.timer_text_view);
+        timerText = findViewById(R.id.timer_text_view);
 
         answerButton1.setOnClickListener(this);
         answerButton2.setOnClickListener(this);
@@ -535,7 +535,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
         this.usedWords.add("duc16");
 
         // Find the ad view and make a request for ad
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.a(adRequest);
 

@@ -40,7 +40,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
 
     private void loadWordGrid() {
 
-        wordGrid = (GridView) findViewById(R.id.wordsGridView);
+        wordGrid = findViewById(R.id.wordsGridView);
         Bundle extras = getIntent().getExtras();
         String wordCategory = extras.getString("NAME");
 
@@ -144,7 +144,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
         setContentView(R.layout.image_grid);
 
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.a(adRequest);
 

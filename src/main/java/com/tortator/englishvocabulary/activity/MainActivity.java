@@ -78,10 +78,10 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void initViews(){
-        gamesImageButton = (ImageView)findViewById(R.id.games_button);
-        numbersImageButton = (ImageView)findViewById(R.id.numbers_button);
-        lettersImageButton = (ImageView)findViewById(R.id.letters_button);
-        moreImageButton = (ImageView)findViewById(R.id.more_button);
+        gamesImageButton = findViewById(R.id.games_button);
+        numbersImageButton = findViewById(R.id.numbers_button);
+        lettersImageButton = findViewById(R.id.letters_button);
+        moreImageButton = findViewById(R.id.more_button);
 
         lettersImageButton.setOnClickListener(firstClickListener);
 
@@ -116,9 +116,9 @@ public class MainActivity extends AppCompatActivity {
         // through the activity.
         exitDialog = dialogBuilder.create();
 
-        TextView exitTextView = (TextView)popupView.findViewById(R.id.exit_text_view);
-        TextView notExitTextView = (TextView)popupView.findViewById(R.id.not_text_view);
-        TextView rateTextView = (TextView)popupView.findViewById(R.id.rate_text_view);
+        TextView exitTextView = popupView.findViewById(R.id.exit_text_view);
+        TextView notExitTextView = popupView.findViewById(R.id.not_text_view);
+        TextView rateTextView = popupView.findViewById(R.id.rate_text_view);
 
         notExitTextView.setOnClickListener(new DialogFirstOptionListener(this));
 
@@ -162,7 +162,7 @@ public class MainActivity extends AppCompatActivity {
         initViews();
 
 
-        DropAnimationView dropAnimationView = (DropAnimationView)findViewById(R.id.drop_animation_view);
+        DropAnimationView dropAnimationView = findViewById(R.id.drop_animation_view);
         dropAnimationView.setDrawables(R.drawable.candy, R.drawable.candy, R.drawable.candy, R.drawable.candy, R.drawable.candy, R.drawable.candy1, R.drawable.candy1, R.drawable.candy2, R.drawable.ic_ball, R.drawable.ic_star, R.drawable.ic_heart, R.drawable.ic_like);
         dropAnimationView.a();
 

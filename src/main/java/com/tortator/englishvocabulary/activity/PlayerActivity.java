@@ -52,7 +52,7 @@ public class PlayerActivity extends YouTubeBaseActivity implements VideoInitList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_player);
 
-        playerView = (YouTubePlayerView)findViewById(R.id.player_view);
+        playerView = findViewById(R.id.player_view);
 
         playerView.a("YOUR_YOUTUBE_API_KEY", this);
 

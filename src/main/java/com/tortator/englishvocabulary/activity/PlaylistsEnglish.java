@@ -210,7 +210,7 @@ public class PlaylistsEnglish extends AppCompatActivity
 
     private void setupList()
     {
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         adapter = new PlaylistAdapter(playlists, this);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(itemClickListener);
@@ -222,7 +222,7 @@ public class PlaylistsEnglish extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_playlist);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

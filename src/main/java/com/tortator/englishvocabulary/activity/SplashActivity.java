@@ -24,7 +24,7 @@ public class SplashActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        titleView = (ShimmerTextView) findViewById(R.id.title);
+        titleView = findViewById(R.id.title);
         new Shimmer().start(titleView);
 
         // A Handler made here is bound to the main thread's looper, so the task runs on the UI

@@ -82,7 +82,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
 
     private void setupGrid()
     {
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         adapter = new ImageGridAdapter(createCategories(), this);
         // Runs before the adapter is attached to the grid.
         adapter.notifyDataSetChanged();
@@ -198,7 +198,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start_study);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -110,7 +110,7 @@ public class VideosEnglish extends AppCompatActivity
 
     private void setupList()
     {
-        listView = (ListView) findViewById(R.id.videoList);
+        listView = findViewById(R.id.videoList);
         listView.setOnItemClickListener(itemClickListener);
         adapter = new VideoAdapter(videos, this);
         listView.setAdapter(adapter);
@@ -149,7 +149,7 @@ public class VideosEnglish extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

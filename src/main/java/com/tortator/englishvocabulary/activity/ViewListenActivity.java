@@ -51,7 +51,7 @@ public class ViewListenActivity extends AppCompatActivity implements ActionBar.T
 
         // Assigned before any tab is added, because adding the first tab can select it and call
         // onTabSelected.
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         actionBar = getSupportActionBar();
 
         actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
