@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import com.mellemex.mellemex.activity.ImagesActivity;
 import com.mellemex.mellemex.activity.StudyEnglishActivity;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +21,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import unnamed.ImageLoader;
 import unnamed.VocabularyEntry;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +33,7 @@ public class OtherVersionTest {
         StudyEnglishActivity.clickCount = 0;
         StudyEnglishActivity topics = host.launch(StudyEnglishActivity.class);
         assertEquals(44, topics.adapter.getCount());
-        assertTrue(ImageLoader.instance.configuration != null);
+        assertTrue(ImageLoader.getInstance().isInited());
 
         host.tap("Colours");
         assertEquals("Colours", host.current().getIntent().getStringExtra("NAME"));

@@ -1,6 +1,5 @@
 package com.mellemex.mellemex.activity;
 
-import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -20,36 +19,22 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.mellemex.mellemex.R;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.tortator.englishvocabulary.activity.MainActivity;
 
-import java.io.File;
 import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.WeakHashMap;
-import java.util.concurrent.Executors;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.AdError;
 import unnamed.AdRequest;
-import unnamed.BitmapDecoder;
-import unnamed.DiskCacheFileNameGenerator;
-import unnamed.DisplayImageOptions;
 import unnamed.FullScreenContentCallback;
-import unnamed.ImageDiskCache;
-import unnamed.ImageDownloader;
-import unnamed.ImageLoader;
-import unnamed.ImageLoaderConfiguration;
-import unnamed.ImageLoaderDefaults;
-import unnamed.ImageLoaderLog;
-import unnamed.ImageMemoryCache;
 import unnamed.InterstitialAd;
 import unnamed.InterstitialAdLoadCallback;
 import unnamed.LoadAdError;
-import unnamed.QueueProcessingType;
 import unnamed.TopicAdapter;
 import unnamed.VocabularyEntry;
 
@@ -139,97 +124,14 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(itemClickListener);
         //Cấu Hình UNIVERSAL IMAGE LOADER CHO IMAGE VIEW
-        DisplayImageOptions.Builder optionsBuilder = new DisplayImageOptions.Builder();
-        optionsBuilder.cacheOnDisk = true;
-        optionsBuilder.cacheInMemory = true;
-        DisplayImageOptions config = new DisplayImageOptions(optionsBuilder, null);
-        ImageLoaderConfiguration.Builder builder1 = new ImageLoaderConfiguration.Builder(this);
+        DisplayImageOptions config = new DisplayImageOptions.Builder().cacheOnDisk(true).cacheInMemory(true).build();
         // Disk and memory caching become the default for every display request made through this
-        // loader.
-        builder1.defaultDisplayImageOptions = config;
-        QueueProcessingType queueType = QueueProcessingType.FIFO;
-        // Executors are created here with a FIFO queue only when none was supplied. Otherwise the
-        // custom flag records that the caller provided one.
-        if (builder1.taskExecutor == null) {
-            builder1.taskExecutor = ImageLoaderDefaults.createExecutor(3, 3, queueType);
-        } else {
-            builder1.customExecutor = true;
-        }
-        if (builder1.taskExecutorForCachedImages == null) {
-            builder1.taskExecutorForCachedImages = ImageLoaderDefaults.createExecutor(3, 3, queueType);
-        } else {
-            builder1.customExecutorForCachedImages = true;
-        }
-        // Disk cache goes into an "uil-images" subfolder, or the cache folder itself if that can't be made
-        if (builder1.diskCache == null) {
-            if (builder1.diskCacheFileNameGenerator == null) {
-                builder1.diskCacheFileNameGenerator = new DiskCacheFileNameGenerator();
-            }
-            Context builderContext = builder1.context;
-            DiskCacheFileNameGenerator fileNameGenerator = builder1.diskCacheFileNameGenerator;
-            File cacheDir = ImageLoaderDefaults.getCacheDirectory(builderContext, false);
-            File imagesDir = new File(cacheDir, "uil-images");
-            File diskCacheDir = imagesDir.exists() || imagesDir.mkdir() ? imagesDir : cacheDir;
-            File altCacheDir = ImageLoaderDefaults.getCacheDirectory(builderContext, true);
-            // The disk cache, file name generator, memory cache, downloader and decoder are each
-            // filled in only when still null, so values already set on the builder are kept.
-            builder1.diskCache = new ImageDiskCache(altCacheDir, diskCacheDir, fileNameGenerator);
-        }
-        // Memory cache gets an eighth of the app's memory class (the large one for large-heap apps)
-        if (builder1.memoryCache == null) {
-            Context builderContext = builder1.context;
-            ActivityManager activityManager = (ActivityManager) builderContext.getSystemService(Context.ACTIVITY_SERVICE);
-            int memoryClass = activityManager.getMemoryClass();
-            // 0x100000 is ApplicationInfo.FLAG_LARGE_HEAP. For apps that request a large heap, the
-            // large memory class is used instead.
-            if ((builderContext.getApplicationInfo().flags & 0x100000) != 0) {
-                memoryClass = activityManager.getLargeMemoryClass();
-            }
-            // Worked example: a memory class of 256 gives 256 * 1048576 / 8 = 33554432 bytes (32
-            // MB). The product is an int, so it stays in range only while memoryClass is below
-            // 2048.
-            builder1.memoryCache = new ImageMemoryCache(memoryClass * 1048576 / 8);
-        }
-        if (builder1.imageDownloader == null) {
-            builder1.imageDownloader = new ImageDownloader(builder1.context);
-        }
-        if (builder1.imageDecoder == null) {
-            builder1.imageDecoder = new BitmapDecoder(false);
-        }
-        if (builder1.defaultDisplayImageOptions == null) {
-            DisplayImageOptions.Builder defaultOptionsBuilder = new DisplayImageOptions.Builder();
-            builder1.defaultDisplayImageOptions = new DisplayImageOptions(defaultOptionsBuilder, null);
-        }
-        ImageLoaderConfiguration configImage = new ImageLoaderConfiguration(builder1, null);
-        // Double-checked lazy creation, so concurrent callers end up with one shared ImageLoader.
-        if (ImageLoader.instance == null) {
-            synchronized (ImageLoader.class) {
-                if (ImageLoader.instance == null) {
-                    ImageLoader.instance = new ImageLoader();
-                }
-            }
-        }
-        ImageLoader imageLoader = ImageLoader.instance;
+        // loader; the rest of the configuration keeps the loader's defaults.
+        ImageLoaderConfiguration configImage = new ImageLoaderConfiguration.Builder(this).defaultDisplayImageOptions(config).build();
+        ImageLoader imageLoader = ImageLoader.getInstance();
         // The configuration is applied only once per process. Later onCreate calls just log and
         // keep the first configuration until ImageLoader.destroy() is called.
-        synchronized (imageLoader) {
-            if (imageLoader.configuration == null) {
-                Object[] logArgs = new Object[0];
-                if (ImageLoaderLog.enabled) {
-                    ImageLoaderLog.log(3, null, "Initialize ImageLoader with configuration", logArgs);
-                }
-                Collections.synchronizedMap(new HashMap<>());
-                new WeakHashMap<>();
-                new AtomicBoolean(false);
-                new AtomicBoolean(false);
-                new AtomicBoolean(false);
-                Executors.newCachedThreadPool(new ImageLoaderDefaults.PoolThreadFactory(5, "uil-pool-d-"));
-                imageLoader.configuration = configImage;
-            } else {
-                ImageLoaderLog.log(5, null,
-                        "Try to initialize ImageLoader which had already been initialized before. To re-init ImageLoader with new configuration call ImageLoader.destroy() at first.");
-            }
-        }
+        imageLoader.init(configImage);
 
         loadInterstitialAd();
 
