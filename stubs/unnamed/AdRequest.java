@@ -6,7 +6,7 @@ package unnamed;
 
 public class AdRequest {
 
-    public AdRequest(Builder builder) {
+    private AdRequest(Builder builder) {
     }
 
     public static class Builder {

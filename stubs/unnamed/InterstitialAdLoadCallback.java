@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class InterstitialAdLoadCallback {
 
-    public abstract void onAdLoaded(Object ad);
+    public abstract void onAdLoaded(InterstitialAd ad);
 
     public abstract void onAdFailedToLoad(LoadAdError loadAdError);
 }

@@ -24,27 +24,7 @@ public class AdView extends View {
     public void loadAd(AdRequest request) {
     }
 
-    /** Same as loadAd, under the name some screens call. */
-    public void a(AdRequest request) {
-    }
-
-    /** Same as loadAd, under the name some screens call. */
-    public void b(AdRequest request) {
-    }
-
-    /** Lifecycle calls under the short names the screens use; nothing runs behind them. */
-    public void a() {
-    }
-
-    public void b() {
-    }
-
-    public void c() {
-    }
-
-    public void d() {
-    }
-
+    /** The banner's lifecycle calls; nothing runs behind them. */
     public void pause() {
     }
 

@@ -49,8 +49,8 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
         setContentView(R.layout.activity_images);
         adView = findViewById(R.id.adView);
 
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
         gridView = findViewById(R.id.gvImages);
@@ -362,7 +362,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
     public void onResume() {
         // The ad view is checked for null before use in each lifecycle callback.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
         super.onResume();
         // onCreate never sets the column count, so this call also sizes the grid on first display.
@@ -372,7 +372,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -380,7 +380,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -65,8 +65,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         setContentView(R.layout.activity_study_english);
         // Cấu hình QUẢNG CÁO
         adView = findViewById(R.id.adView);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest bannerRequest = new AdRequest(builder);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
         adView.loadAd(bannerRequest);
 
         gridView = findViewById(R.id.gvData);
@@ -163,16 +162,15 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
      */
     public final void loadInterstitialAd() {
 
-        AdRequest.Builder builder = new AdRequest.Builder();
-        adRequest = new AdRequest(builder);
+        adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this,
                 getString(R.string.interstitial_full_screen), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(Object ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         // The interstitialAd reference will be null until
                         // an ad is loaded.
-                        interstitialAd = (InterstitialAd) ad;
+                        interstitialAd = ad;
                         Log.i(TAG, "onAdLoaded");
                     }
 

@@ -537,7 +537,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
         // Find the ad view and make a request for ad
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         interstitialAd = new InterstitialAdController(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_unit_id));
@@ -569,7 +569,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
     @Override
     protected void onDestroy() {
         if(adView != null){
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -583,7 +583,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
         }
         
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         
         super.onPause();
@@ -606,7 +606,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
         }
 
         if( adView != null){
-            adView.a();
+            adView.resume();
         }
         super.onResume();
     }

@@ -146,7 +146,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
 
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         loadWordGrid();
 
@@ -163,7 +163,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
     protected void onDestroy() {
 
         if(adView != null){
-            adView.c();
+            adView.destroy();
         }
 
         super.onDestroy();
@@ -172,7 +172,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
     @Override
     protected void onPause() {
         if(adView != null){
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -180,7 +180,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
     @Override
     protected void onResume() {
         if(adView != null){
-            adView.a();
+            adView.resume();
         }
         super.onResume();
         // Columns are set here and not in onCreate, so every resume, the first included,
