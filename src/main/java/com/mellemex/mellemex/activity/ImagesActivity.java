@@ -27,7 +27,6 @@ import java.util.Random;
 
 import unnamed.AdRequest;
 import unnamed.ImageAdapter;
-import unnamed.StringUtils;
 import unnamed.VocabularyEntry;
 import unnamed.VocabularyLists;
 
@@ -299,12 +298,12 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
             // example, a digest whose first byte is 0x0a gives only 31 characters until a "0" is
             // prepended.
             String md5 = number.toString(16);
-            while (md5.length() < 32) md5 = StringUtils.concat("0",md5);
+            while (md5.length() < 32) md5 = "0" + md5;
 
             // The raw resource must be named "d_" followed by the 32 lowercase hex digits, since
             // toString(16) emits lowercase letters. The "d_" prefix also keeps the name from
             // starting with a digit, which Android resource names may not do.
-            mediaPlayer = MediaPlayer.create(getApplicationContext(), getApplicationContext().getResources().getIdentifier(StringUtils.concat("d_",md5), "raw", getApplicationContext().getPackageName()));
+            mediaPlayer = MediaPlayer.create(getApplicationContext(), getApplicationContext().getResources().getIdentifier("d_" + md5, "raw", getApplicationContext().getPackageName()));
             // create answers null when the sound is missing or cannot be prepared: the tap stays silent.
             if (mediaPlayer == null) return;
             // Every tap creates a new player, so sounds from quick repeated taps can overlap.
