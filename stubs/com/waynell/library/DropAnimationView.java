@@ -1,6 +1,6 @@
 /*
  * Stand-in for the falling-drawables animation view, which no registry serves here. A plain View:
- * it keeps the drawables it is given and draws nothing; a() (start) has no animation behind it.
+ * it keeps the drawables it is given and draws nothing; startAnimation() has no animation behind it.
  */
 package com.waynell.library;
 
@@ -20,6 +20,6 @@ public class DropAnimationView extends View {
         this.drawables = drawables;
     }
 
-    public void a() {
+    public void startAnimation() {
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the YouTube player view, which no registry serves here. No video is played: a()
- * (initialize) answers at once with a stand-in VideoPlayer that records what it is asked.
+ * Stand-in for the YouTube player view, which no registry serves here. No video is played:
+ * initialize() answers at once with a stand-in VideoPlayer that records what it is asked.
  */
 package com.google.android.youtube.player;
 
@@ -20,7 +20,7 @@ public class YouTubePlayerView extends View {
         super(context, attrs);
     }
 
-    public void a(String developerKey, VideoInitListener listener) {
+    public void initialize(String developerKey, VideoInitListener listener) {
         listener.onInitializationSuccess(new PlayerProvider(), player, false);
     }
 

@@ -164,7 +164,7 @@ public class MainActivity extends AppCompatActivity {
 
         DropAnimationView dropAnimationView = findViewById(R.id.drop_animation_view);
         dropAnimationView.setDrawables(R.drawable.candy, R.drawable.candy, R.drawable.candy, R.drawable.candy, R.drawable.candy, R.drawable.candy1, R.drawable.candy1, R.drawable.candy2, R.drawable.ic_ball, R.drawable.ic_star, R.drawable.ic_heart, R.drawable.ic_like);
-        dropAnimationView.a();
+        dropAnimationView.startAnimation();
 
 
         // The controller must exist with its unit id set before loadInterstitial uses it.

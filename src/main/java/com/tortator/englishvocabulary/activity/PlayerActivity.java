@@ -54,7 +54,7 @@ public class PlayerActivity extends YouTubeBaseActivity implements VideoInitList
 
         playerView = findViewById(R.id.player_view);
 
-        playerView.a("YOUR_YOUTUBE_API_KEY", this);
+        playerView.initialize("YOUR_YOUTUBE_API_KEY", this);
 
     }
 
