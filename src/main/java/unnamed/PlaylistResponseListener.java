@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.android.volley.ParseError;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.tortator.englishvocabulary.activity.PlaylistsEnglish;
@@ -36,7 +37,7 @@ public class PlaylistResponseListener implements Response.Listener<JSONObject> {
         }
         String endpoint = "https://www.googleapis.com/youtube/v3/videos?part=snippet,contentDetails,statistics&id="
                 + TextUtils.join(",", activity.items) + "&key=" + activity.apiKey;
-        activity.queue.add(new JsonObjectRequest(0, endpoint, null, new Response.Listener<JSONObject>() {
+        activity.queue.add(new JsonObjectRequest(Request.Method.GET, endpoint, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject videos) {
                 try {

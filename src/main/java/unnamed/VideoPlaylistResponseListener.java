@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.android.volley.ParseError;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.tortator.englishvocabulary.activity.VideosEnglish;
@@ -32,7 +33,7 @@ public class VideoPlaylistResponseListener implements Response.Listener<JSONObje
             return;
         }
         String endpoint = "https://www.googleapis.com/youtube/v3/playlists?part=snippet&id=" + playlistId + "&key=" + activity.apiKey;
-        activity.queue.add(new JsonObjectRequest(0, endpoint, null, new Response.Listener<JSONObject>() {
+        activity.queue.add(new JsonObjectRequest(Request.Method.GET, endpoint, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject playlists) {
                 try {

@@ -12,6 +12,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.tortator.englishvocabulary.R;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
@@ -201,10 +202,9 @@ public class PlaylistsEnglish extends AppCompatActivity
         final String endpoint = "https://www.googleapis.com/youtube/v3/playlistItems?fields=items(snippet(resourceId(videoId)))&part=snippet&maxResults=50&playlistId=" + this.getIntent().getExtras().getString("PLAYLIST_ID") +
                 "&key=" + apiKey;
 
-        // 0 = GET
-        JsonObjectRequest strReq = new JsonObjectRequest(0, endpoint, null, new PlaylistResponseListener(this), new PlaylistErrorListener(this));
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, endpoint, null, new PlaylistResponseListener(this), new PlaylistErrorListener(this));
 
-        requestQueue.add(strReq);
+        requestQueue.add(request);
         requestQueue.getCache().clear();
     }
 

@@ -12,6 +12,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.tortator.englishvocabulary.R;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
@@ -100,10 +101,9 @@ public class VideosEnglish extends AppCompatActivity
             final String playlistId = (String) playlistIds.get(i);
             final String endpoint = "https://www.googleapis.com/youtube/v3/playlistItems?fields=pageInfo(totalResults)&part=snippet&playlistId=" + playlistId + "&key=" + apiKey;
 
-            // 0 = GET
-            JsonObjectRequest strReq = new JsonObjectRequest(0, endpoint, null, new VideoPlaylistResponseListener(this, playlistId), new VideoPlaylistErrorListener(this));
+            JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, endpoint, null, new VideoPlaylistResponseListener(this, playlistId), new VideoPlaylistErrorListener(this));
 
-            requestQueue.add(strReq);
+            requestQueue.add(request);
             requestQueue.getCache().clear();
         }
     }
